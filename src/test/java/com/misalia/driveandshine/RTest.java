@@ -14,16 +14,18 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> group : R.class.getDeclaredClasses()) {
-      Integer type = null;
+      Integer groupType = null;
       for (Field field : group.getDeclaredFields()) {
+        String name = group.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
-        assertEquals(group.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
-        if (type == null) {
-          type = (id >> 16) & 0xff;
+        int type = (id >> 16) & 0xff;
+        assertEquals(name, 0x7f, id >>> 24);
+        if (groupType == null) {
+          groupType = type;
           assertTrue(group.getSimpleName() + " shares its type byte", types.add(type));
         }
-        assertEquals(group.getSimpleName() + "." + field.getName(), (int) type, (id >> 16) & 0xff);
-        assertTrue(group.getSimpleName() + "." + field.getName() + " repeats", ids.add(id));
+        assertEquals(name, (int) groupType, type);
+        assertTrue(name + " repeats", ids.add(id));
       }
     }
     assertEquals(7, types.size());
